@@ -1,0 +1,11 @@
+package net.mcreator.thewoodlands.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WoodyspiderEntity extends Monster {
+	public WoodyspiderEntity(EntityType<WoodyspiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

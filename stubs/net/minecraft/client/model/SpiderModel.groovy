@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's spider model.
+package net.minecraft.client.model
+
+class SpiderModel { SpiderModel(root) {} }

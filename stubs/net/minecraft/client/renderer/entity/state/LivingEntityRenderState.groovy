@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's living entity render state.
+package net.minecraft.client.renderer.entity.state
+
+class LivingEntityRenderState {}
