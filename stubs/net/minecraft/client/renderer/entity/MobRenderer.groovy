@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelPart
 abstract class MobRenderer<T, S, M> {
 	MobRenderer(context, model, shadowRadius) {}
 	abstract S createRenderState()
-	void extractRenderState(T entity, S state, float partialTicks) {}
 	abstract getTextureLocation(S state)
 }
 

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * LivingEntityRenderState holds no extra per-entity data.
  */
 public class WoodyspiderRenderer extends MobRenderer<WoodyspiderEntity, LivingEntityRenderState, SpiderModel> {
-	private WoodyspiderEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("the_woodlands:textures/entities/woodenskin3.png");
 
 	public WoodyspiderRenderer(EntityRendererProvider.Context context) {
@@ -24,12 +23,6 @@ public class WoodyspiderRenderer extends MobRenderer<WoodyspiderEntity, LivingEn
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(WoodyspiderEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	/**
