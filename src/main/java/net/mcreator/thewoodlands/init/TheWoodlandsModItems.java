@@ -42,9 +42,8 @@ public class TheWoodlandsModItems {
 	 * Each item starts from default Item.Properties. The factory gets them so it can adjust them
 	 * before building the item. The suppression hides a removal warning on registerItem.
 	 */
+	@SuppressWarnings("removal")
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		@SuppressWarnings("removal")
-		DeferredItem<I> ret = REGISTRY.registerItem(name, supplier, new Item.Properties());
-		return ret;
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 }
